@@ -1,7 +1,5 @@
 package me.Selrezo.LootMulti;
 
-import java.util.List;
-
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -10,7 +8,6 @@ public class Main extends JavaPlugin {
 
 	Loot loot;
 	
-	@SuppressWarnings("unchecked")
 	@Override
 	public void onEnable() {
 		Bukkit.getServer().getConsoleSender().sendMessage("< --------------------------------- >");
@@ -20,9 +17,8 @@ public class Main extends JavaPlugin {
 		// The default config is written before anything reads from it.
 		saveDefaultConfig();
 		loot = new Loot(this);
-		// The blacklist is read only once, at enable, so later config edits need a restart. The
-		// unchecked cast relies on the list holding Material values.
-		loot.blockedItems = (List<Material>) this.getConfig().getList("BlackListBlocks");
+		// The blacklist is read only once, at enable, so later config edits need a restart.
+		loot.blockedItems = this.getConfig().getStringList("BlackListBlocks").stream().map(Material::valueOf).toList();
 		// The listener is registered after its blacklist is set, so no break event sees it unset.
 		getServer().getPluginManager().registerEvents(loot, this);
 		getCommand("dropmulti").setExecutor(new CommandCall(this));
