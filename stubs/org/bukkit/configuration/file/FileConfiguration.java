@@ -27,7 +27,7 @@ public class FileConfiguration extends LinkedHashMap<String, Object> {
 		return (String) get(path);
 	}
 	public List<String> getStringList(String path) {
-		return get(path) instanceof List ? (List<String>) get(path) : List.of();
+		return get(path) instanceof List<?> list ? (List<String>) list : List.of();
 	}
 	public void set(String path, Object value) {
 		int dot = path.lastIndexOf('.');
