@@ -36,6 +36,21 @@ public class Loot implements Listener {
 		if(e.isDropItems() == false) {
 			return;
 		}
+		if(plugin.getConfig().contains("PermissionNode")) {
+			perm = plugin.getConfig().getString("PermissionNode.Loot");
+		}
+		if(player.hasPermission(perm) == false) {
+			return;
+		}
+		// Blacklisted block types break normally with vanilla drops, because the event is not
+		// cancelled.
+		if(blockedItems != null) {
+			for(Material blocked : blockedItems) {
+				if(e.getBlock().getType().equals(blocked)) {
+					return;
+				}
+			}
+		}
 		if(plugin.getConfig().contains("XpRequirement")) {
 			xpReq = plugin.getConfig().getInt("XpRequirement.amount");
 			if(plugin.getConfig().getBoolean("XpRequirement.enable")) {
@@ -51,21 +66,6 @@ public class Loot implements Listener {
 					}
 				}else {
 					player.giveExp(-xpReq);
-				}
-			}
-		}
-		if(plugin.getConfig().contains("PermissionNode")) {
-			perm = plugin.getConfig().getString("PermissionNode.Loot");
-		}
-		if(player.hasPermission(perm) == false) {
-			return;
-		}
-		// Blacklisted block types break normally with vanilla drops, because the event is not
-		// cancelled.
-		if(blockedItems != null) {
-			for(Material blocked : blockedItems) {
-				if(e.getBlock().getType().equals(blocked)) {
-					return;
 				}
 			}
 		}
