@@ -10,6 +10,9 @@ public class ItemStack {
 		this.type = type;
 		this.amount = amount;
 	}
+	public int getAmount() {
+		return amount;
+	}
 	public void setAmount(int amount) {
 		this.amount = amount;
 	}

@@ -95,9 +95,7 @@ public class Loot implements Listener {
 					plugin.saveConfig();
 				}
 			}else {
-				// This sets the stack size to multi rather than multiplying it. A drop of 4 with
-				// multi 3 becomes 3.
-				drops.setAmount(multi);
+				drops.setAmount(drops.getAmount() * multi);
 				player.getWorld().dropItemNaturally(e.getBlock().getLocation(), drops);
 			}
 		}
