@@ -88,11 +88,12 @@ public class Loot implements Listener {
 					drops.setAmount(amount);
 					player.getWorld().dropItemNaturally(e.getBlock().getLocation(), drops);
 				}else {
-					// With equal or inverted bounds, this drop is skipped and random amounts are
+					// With equal or inverted bounds, random amounts are
 					// switched off and saved. Later breaks then use MultiplyAmount.
 					Bukkit.getServer().getConsoleSender().sendMessage("ERROR: Min > Max ( fix this in the config )");
 					plugin.getConfig().set("RandomAmount.enabled", false);
 					plugin.saveConfig();
+					player.getWorld().dropItemNaturally(e.getBlock().getLocation(), drops);
 				}
 			}else {
 				drops.setAmount(drops.getAmount() * multi);
