@@ -81,11 +81,9 @@ public class Loot implements Listener {
 				int min = plugin.getConfig().getInt("RandomAmount.min");
 				int max = plugin.getConfig().getInt("RandomAmount.max");
 				if(min < max) {
-				 Random r = new Random();
-				 // The range includes both ends. For example, min 2 and max 5 gives nextInt(4) +
-				 // 2, which is 2 to 5.
-				 int amount = r.nextInt(max - min + 1) + min;
-					drops.setAmount(amount);
+					// The range includes both ends. For example, min 2 and max 5 gives nextInt(4) +
+					// 2, which is 2 to 5.
+					drops.setAmount(new Random().nextInt(max - min + 1) + min);
 					player.getWorld().dropItemNaturally(e.getBlock().getLocation(), drops);
 				}else {
 					// With equal or inverted bounds, random amounts are
